@@ -1,0 +1,136 @@
+package bengali.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppHost.RealTabHost.class, AppHost.RealTabSpec.class, AppHost.EmbeddedActivity.class,
+		AppHost.RealActivityGroup.class, AppHost.RealTabActivity.class})
+public class MenuTest {
+	private MyTabHost host;
+
+	@Before
+	public void start() {
+		host = AppHost.startTabHost();
+	}
+
+	private Activity click(int id) {
+		AppHost.currentScreen(host).findViewById(id).performClick();
+		return AppHost.currentScreen(host);
+	}
+
+	/** Row {@code position} of the current list, checked for its name and picture. */
+	private View row(int position, String name, int image) {
+		ListView list = (ListView) AppHost.currentScreen(host).findViewById(R.id.listview);
+		View row = list.getAdapter().getView(position, null, list);
+		assertEquals(name, ((TextView) row.findViewById(R.id.text1)).getText().toString());
+		ImageView picture = (ImageView) row.findViewById(R.id.image1);
+		assertEquals(image, shadowOf(picture.getBackground()).getCreatedFromResId());
+		return row;
+	}
+
+	private Activity pick(int position) {
+		ListView list = (ListView) AppHost.currentScreen(host).findViewById(R.id.listview);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return AppHost.currentScreen(host);
+	}
+
+	@Test
+	public void homeOpensListsInTheTabAndExitClosesTheApp() {
+		Activity home = AppHost.currentScreen(host);
+		assertTrue(click(R.id.veg) instanceof Veg);
+		assertSame(host.getCurrentActivity(), AppHost.currentScreen(host).getParent());
+		assertSame(home, click(R.id.back));
+		assertTrue(click(R.id.nonveg) instanceof NonVeg);
+		assertSame(home, click(R.id.back));
+		click(R.id.nonveg);
+		assertSame(home, click(R.id.home_nonveg));
+		click(R.id.exit);
+		assertTrue(host.isFinishing());
+	}
+
+	@Test
+	public void vegListShowsEveryDishAndOpensItsDetails() {
+		Activity home = AppHost.currentScreen(host);
+		Activity veg = click(R.id.veg);
+		ListView list = (ListView) veg.findViewById(R.id.listview);
+		assertEquals(88, list.getAdapter().getCount());
+		row(1, "Aloo Bhaja", R.drawable.aloo_bhaja);
+		row(87, "Veg Chowmin", R.drawable.veg_chow_main);
+
+		Activity details = pick(1);
+		assertTrue(details instanceof FoodDetails);
+		assertEquals("Veg", details.getIntent().getStringExtra("Veg_NonVeg"));
+		assertEquals("Aloo Bhaja", details.getIntent().getStringExtra("ItemName"));
+		assertEquals(R.drawable.aloo_bhaja, details.getIntent().getIntExtra("ItemImage", 0));
+		assertSame(veg, click(R.id.back_non_veg_item));
+		assertSame(home, click(R.id.home_nonveg));
+	}
+
+	@Test
+	public void categoriesOpenTheirDishes() {
+		Activity home = AppHost.currentScreen(host);
+		Activity categories = click(R.id.nonveg);
+		assertEquals(5, ((ListView) categories.findViewById(R.id.listview)).getAdapter().getCount());
+		row(0, "Mutton", R.drawable.mutton);
+		row(3, "Prawn", R.drawable.doi_chingri);
+
+		Activity prawn = pick(3);
+		assertTrue(prawn instanceof NonVegItem);
+		assertEquals("Prawn", ((TextView) prawn.findViewById(R.id.toplayout)).getText().toString());
+		assertEquals(7, ((ListView) prawn.findViewById(R.id.listview)).getAdapter().getCount());
+		row(6, "Prawn Chowmin", R.drawable.prawn_chow);
+		assertSame(categories, click(R.id.back));
+
+		Activity mutton = pick(0);
+		assertEquals("Mutton", mutton.getIntent().getStringExtra("Item"));
+		row(2, "Mutton Biriyani", R.drawable.mutton_biryani);
+		Activity details = pick(2);
+		assertEquals("NonVeg", details.getIntent().getStringExtra("Veg_NonVeg"));
+		assertEquals("Mutton Biriyani", details.getIntent().getStringExtra("ItemName"));
+		assertEquals(R.drawable.mutton_biryani, details.getIntent().getIntExtra("ItemImage", 0));
+		assertSame(mutton, click(R.id.back_non_veg_item));
+		assertSame(home, click(R.id.home));
+	}
+
+	@Test
+	public void aboutUsTabShowsTheAboutText() {
+		host.getTabHost().setCurrentTab(1);
+		Activity about = AppHost.currentScreen(host);
+		assertTrue(about instanceof AboutUs);
+		String text = ((TextView) about.findViewById(R.id.about_us)).getText().toString();
+		assertEquals(about.getString(R.string.about_us), text);
+		assertFalse(((ScrollView) about.findViewById(R.id.scrollview)).isVerticalScrollBarEnabled());
+	}
+
+	@Test
+	public void contactUsTabLinksWebMailAndPhone() {
+		host.getTabHost().setCurrentTab(2);
+		Activity contact = AppHost.currentScreen(host);
+		assertTrue(contact instanceof ContactUs);
+		Spanned text = (Spanned) ((TextView) contact.findViewById(R.id.contact_us)).getText();
+		URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
+		assertEquals(3, links.length);
+		assertEquals("http://www.example.com", links[0].getURL());
+		assertEquals("mailto:info@example.com", links[1].getURL());
+		assertEquals("tel:91 00 55501234", links[2].getURL());
+	}
+}
