@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityGroup;
 import android.app.TabActivity;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TabHost;
 
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
@@ -81,5 +82,18 @@ public class AppHost {
 	public static Activity currentScreen(MyTabHost host) {
 		shadowOf(Looper.getMainLooper()).idle();
 		return ((ActivityGroup) host.getCurrentActivity()).getCurrentActivity();
+	}
+
+	/** Clicks a view of the current screen and answers the screen shown then. */
+	public static Activity click(MyTabHost host, int id) {
+		currentScreen(host).findViewById(id).performClick();
+		return currentScreen(host);
+	}
+
+	/** Taps row {@code position} of the current screen's list and answers the screen shown then. */
+	public static Activity pick(MyTabHost host, int position) {
+		ListView list = (ListView) currentScreen(host).findViewById(R.id.listview);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return currentScreen(host);
 	}
 }

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.webkit.WebView;
 
@@ -19,12 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AppHost.RealTabHost.class, AppHost.RealTabSpec.class, AppHost.EmbeddedActivity.class,
-		AppHost.RealActivityGroup.class, AppHost.RealTabActivity.class})
 public class DetailsTest {
 	private static final String ALOO_BHAJA_INGREDIENTS = "3 potatoes, cut into thin sticks";
 	private MyTabHost host;
@@ -36,32 +32,21 @@ public class DetailsTest {
 		home = AppHost.currentScreen(host);
 	}
 
-	private Activity click(int id) {
-		AppHost.currentScreen(host).findViewById(id).performClick();
-		return AppHost.currentScreen(host);
-	}
-
-	private Activity pick(int position) {
-		ListView list = (ListView) AppHost.currentScreen(host).findViewById(R.id.listview);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		return AppHost.currentScreen(host);
-	}
-
 	private String text(Activity screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** Home, Veg, then Aloo Bhaja, the second veg dish. */
 	private Activity vegDish() {
-		click(R.id.veg);
-		return pick(1);
+		AppHost.click(host, R.id.veg);
+		return AppHost.pick(host, 1);
 	}
 
 	/** Home, Non Veg, Fish, then Fish Fingar, the second fish dish. */
 	private Activity fishDish() {
-		click(R.id.nonveg);
-		pick(2);
-		return pick(1);
+		AppHost.click(host, R.id.nonveg);
+		AppHost.pick(host, 2);
+		return AppHost.pick(host, 1);
 	}
 
 	@Test
@@ -71,16 +56,16 @@ public class DetailsTest {
 		ImageView picture = (ImageView) details.findViewById(R.id.image1);
 		assertEquals(R.drawable.aloo_bhaja, shadowOf(picture.getBackground()).getCreatedFromResId());
 		assertTrue(text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
-		click(R.id.preperation);
+		AppHost.click(host, R.id.preperation);
 		assertTrue(text(details, R.id.details).startsWith("Rub the potato sticks with turmeric and salt."));
-		click(R.id.ingredients);
+		AppHost.click(host, R.id.ingredients);
 		assertTrue(text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
 		assertTrue(details.getDatabasePath("BengaliFood").exists());
 
-		Activity veg = click(R.id.back_non_veg_item);
+		Activity veg = AppHost.click(host, R.id.back_non_veg_item);
 		assertTrue(veg instanceof Veg);
-		pick(1);
-		assertSame(home, click(R.id.home));
+		AppHost.pick(host, 1);
+		assertSame(home, AppHost.click(host, R.id.home));
 	}
 
 	@Test
@@ -100,10 +85,10 @@ public class DetailsTest {
 		Activity details = fishDish();
 		assertEquals("Fish Fingar", text(details, R.id.text1));
 		assertTrue(text(details, R.id.details).startsWith("500 g bhetki fillet, cut in fingers"));
-		Activity fish = click(R.id.back_non_veg_item);
+		Activity fish = AppHost.click(host, R.id.back_non_veg_item);
 		assertEquals("Fish", fish.getIntent().getStringExtra("Item"));
-		pick(1);
-		assertSame(home, click(R.id.home));
+		AppHost.pick(host, 1);
+		assertSame(home, AppHost.click(host, R.id.home));
 	}
 
 	@Test
@@ -115,8 +100,8 @@ public class DetailsTest {
 
 		Activity details = vegDish();
 		assertEquals("kept", text(details, R.id.details));
-		click(R.id.back_non_veg_item);
-		details = pick(5);
+		AppHost.click(host, R.id.back_non_veg_item);
+		details = AppHost.pick(host, 5);
 		assertTrue(details instanceof FoodDetails);
 		assertEquals("Aloo Curry", text(details, R.id.text1));
 		assertEquals("", text(details, R.id.details));
@@ -131,21 +116,21 @@ public class DetailsTest {
 	@Test
 	public void locationSearchesTheDishInTheTypedCity() {
 		Activity details = vegDish();
-		Activity location = click(R.id.location);
+		Activity location = AppHost.click(host, R.id.location);
 		assertTrue(location instanceof Location);
 		assertTrue(search(location, "New Delhi & NCR")
 				.contains("&q=Aloo_Bhaja+in+restaurant+in+New%20Delhi%20%26%20NCR&gs_upl="));
 		assertTrue(search(location, "").contains("&q=Aloo_Bhaja+in+restaurant+in+&gs_upl="));
-		assertSame(details, click(R.id.back_food_details));
-		click(R.id.location);
-		assertSame(home, click(R.id.home));
+		assertSame(details, AppHost.click(host, R.id.back_food_details));
+		AppHost.click(host, R.id.location);
+		assertSame(home, AppHost.click(host, R.id.home));
 	}
 
 	@Test
 	public void nonVegLocationClimbsFourScreensHome() {
 		fishDish();
-		Activity location = click(R.id.location);
+		Activity location = AppHost.click(host, R.id.location);
 		assertTrue(search(location, "Kolkata").contains("&q=Fish_Fingar+in+restaurant+in+Kolkata&"));
-		assertSame(home, click(R.id.home));
+		assertSame(home, AppHost.click(host, R.id.home));
 	}
 }

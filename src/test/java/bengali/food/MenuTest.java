@@ -19,22 +19,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AppHost.RealTabHost.class, AppHost.RealTabSpec.class, AppHost.EmbeddedActivity.class,
-		AppHost.RealActivityGroup.class, AppHost.RealTabActivity.class})
 public class MenuTest {
 	private MyTabHost host;
 
 	@Before
 	public void start() {
 		host = AppHost.startTabHost();
-	}
-
-	private Activity click(int id) {
-		AppHost.currentScreen(host).findViewById(id).performClick();
-		return AppHost.currentScreen(host);
 	}
 
 	/** Row {@code position} of the current list, checked for its name and picture. */
@@ -47,68 +39,64 @@ public class MenuTest {
 		return row;
 	}
 
-	private Activity pick(int position) {
-		ListView list = (ListView) AppHost.currentScreen(host).findViewById(R.id.listview);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		return AppHost.currentScreen(host);
+	private void assertDishExtras(Activity details, String vegNonVeg, String name, int image) {
+		assertTrue(details instanceof FoodDetails);
+		assertEquals(vegNonVeg, details.getIntent().getStringExtra("Veg_NonVeg"));
+		assertEquals(name, details.getIntent().getStringExtra("ItemName"));
+		assertEquals(image, details.getIntent().getIntExtra("ItemImage", 0));
 	}
 
 	@Test
 	public void homeOpensListsInTheTabAndExitClosesTheApp() {
 		Activity home = AppHost.currentScreen(host);
-		assertTrue(click(R.id.veg) instanceof Veg);
+		assertTrue(AppHost.click(host, R.id.veg) instanceof Veg);
 		assertSame(host.getCurrentActivity(), AppHost.currentScreen(host).getParent());
-		assertSame(home, click(R.id.back));
-		assertTrue(click(R.id.nonveg) instanceof NonVeg);
-		assertSame(home, click(R.id.back));
-		click(R.id.nonveg);
-		assertSame(home, click(R.id.home_nonveg));
-		click(R.id.exit);
+		assertSame(home, AppHost.click(host, R.id.back));
+		assertTrue(AppHost.click(host, R.id.nonveg) instanceof NonVeg);
+		assertSame(home, AppHost.click(host, R.id.back));
+		AppHost.click(host, R.id.nonveg);
+		assertSame(home, AppHost.click(host, R.id.home_nonveg));
+		AppHost.click(host, R.id.exit);
 		assertTrue(host.isFinishing());
 	}
 
 	@Test
 	public void vegListShowsEveryDishAndOpensItsDetails() {
 		Activity home = AppHost.currentScreen(host);
-		Activity veg = click(R.id.veg);
+		Activity veg = AppHost.click(host, R.id.veg);
 		ListView list = (ListView) veg.findViewById(R.id.listview);
 		assertEquals(88, list.getAdapter().getCount());
 		row(1, "Aloo Bhaja", R.drawable.aloo_bhaja);
 		row(87, "Veg Chowmin", R.drawable.veg_chow_main);
 
-		Activity details = pick(1);
-		assertTrue(details instanceof FoodDetails);
-		assertEquals("Veg", details.getIntent().getStringExtra("Veg_NonVeg"));
-		assertEquals("Aloo Bhaja", details.getIntent().getStringExtra("ItemName"));
-		assertEquals(R.drawable.aloo_bhaja, details.getIntent().getIntExtra("ItemImage", 0));
-		assertSame(veg, click(R.id.back_non_veg_item));
-		assertSame(home, click(R.id.home_nonveg));
+		Activity details = AppHost.pick(host, 1);
+		assertDishExtras(details, "Veg", "Aloo Bhaja", R.drawable.aloo_bhaja);
+		assertSame(veg, AppHost.click(host, R.id.back_non_veg_item));
+		assertSame(home, AppHost.click(host, R.id.home_nonveg));
 	}
 
 	@Test
 	public void categoriesOpenTheirDishes() {
 		Activity home = AppHost.currentScreen(host);
-		Activity categories = click(R.id.nonveg);
+		Activity categories = AppHost.click(host, R.id.nonveg);
 		assertEquals(5, ((ListView) categories.findViewById(R.id.listview)).getAdapter().getCount());
 		row(0, "Mutton", R.drawable.mutton);
 		row(3, "Prawn", R.drawable.doi_chingri);
 
-		Activity prawn = pick(3);
+		Activity prawn = AppHost.pick(host, 3);
 		assertTrue(prawn instanceof NonVegItem);
 		assertEquals("Prawn", ((TextView) prawn.findViewById(R.id.toplayout)).getText().toString());
 		assertEquals(7, ((ListView) prawn.findViewById(R.id.listview)).getAdapter().getCount());
 		row(6, "Prawn Chowmin", R.drawable.prawn_chow);
-		assertSame(categories, click(R.id.back));
+		assertSame(categories, AppHost.click(host, R.id.back));
 
-		Activity mutton = pick(0);
+		Activity mutton = AppHost.pick(host, 0);
 		assertEquals("Mutton", mutton.getIntent().getStringExtra("Item"));
 		row(2, "Mutton Biriyani", R.drawable.mutton_biryani);
-		Activity details = pick(2);
-		assertEquals("NonVeg", details.getIntent().getStringExtra("Veg_NonVeg"));
-		assertEquals("Mutton Biriyani", details.getIntent().getStringExtra("ItemName"));
-		assertEquals(R.drawable.mutton_biryani, details.getIntent().getIntExtra("ItemImage", 0));
-		assertSame(mutton, click(R.id.back_non_veg_item));
-		assertSame(home, click(R.id.home));
+		Activity details = AppHost.pick(host, 2);
+		assertDishExtras(details, "NonVeg", "Mutton Biriyani", R.drawable.mutton_biryani);
+		assertSame(mutton, AppHost.click(host, R.id.back_non_veg_item));
+		assertSame(home, AppHost.click(host, R.id.home));
 	}
 
 	@Test
