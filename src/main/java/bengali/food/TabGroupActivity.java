@@ -3,8 +3,8 @@ package bengali.food;
 import android.app.Activity;
 import android.app.ActivityGroup;
 import android.app.LocalActivityManager;
-import android.os.Bundle;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Window;
 
 import java.util.ArrayList;
