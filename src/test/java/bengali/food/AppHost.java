@@ -8,6 +8,7 @@ import android.app.TabActivity;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TabHost;
+import android.widget.TextView;
 
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
 import com.android.sdksandbox.flags.FeatureFlagsImpl;
@@ -82,6 +83,11 @@ public class AppHost {
 	public static Activity currentScreen(MyTabHost host) {
 		shadowOf(Looper.getMainLooper()).idle();
 		return ((ActivityGroup) host.getCurrentActivity()).getCurrentActivity();
+	}
+
+	/** The text of a TextView (or Button) of a screen. */
+	public static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** Clicks a view of the current screen and answers the screen shown then. */

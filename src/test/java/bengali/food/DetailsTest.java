@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.webkit.WebView;
 
 import org.junit.Before;
@@ -32,10 +31,6 @@ public class DetailsTest {
 		home = AppHost.currentScreen(host);
 	}
 
-	private String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
 	/** Home, Veg, then Aloo Bhaja, the second veg dish. */
 	private Activity vegDish() {
 		AppHost.click(host, R.id.veg);
@@ -52,14 +47,14 @@ public class DetailsTest {
 	@Test
 	public void vegDishShowsItsDetailsFromTheShippedDatabase() {
 		Activity details = vegDish();
-		assertEquals("Aloo Bhaja", text(details, R.id.text1));
+		assertEquals("Aloo Bhaja", AppHost.text(details, R.id.text1));
 		ImageView picture = (ImageView) details.findViewById(R.id.image1);
 		assertEquals(R.drawable.aloo_bhaja, shadowOf(picture.getBackground()).getCreatedFromResId());
-		assertTrue(text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
+		assertTrue(AppHost.text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
 		AppHost.click(host, R.id.preperation);
-		assertTrue(text(details, R.id.details).startsWith("Rub the potato sticks with turmeric and salt."));
+		assertTrue(AppHost.text(details, R.id.details).startsWith("Rub the potato sticks with turmeric and salt."));
 		AppHost.click(host, R.id.ingredients);
-		assertTrue(text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
+		assertTrue(AppHost.text(details, R.id.details).startsWith(ALOO_BHAJA_INGREDIENTS));
 		assertTrue(details.getDatabasePath("BengaliFood").exists());
 
 		Activity veg = AppHost.click(host, R.id.back_non_veg_item);
@@ -83,8 +78,8 @@ public class DetailsTest {
 	@Test
 	public void nonVegDishLooksUpItsUnderscoredNameAndClimbsThreeScreensHome() {
 		Activity details = fishDish();
-		assertEquals("Fish Fingar", text(details, R.id.text1));
-		assertTrue(text(details, R.id.details).startsWith("500 g bhetki fillet, cut in fingers"));
+		assertEquals("Fish Fingar", AppHost.text(details, R.id.text1));
+		assertTrue(AppHost.text(details, R.id.details).startsWith("500 g bhetki fillet, cut in fingers"));
 		Activity fish = AppHost.click(host, R.id.back_non_veg_item);
 		assertEquals("Fish", fish.getIntent().getStringExtra("Item"));
 		AppHost.pick(host, 1);
@@ -99,12 +94,12 @@ public class DetailsTest {
 		db.close();
 
 		Activity details = vegDish();
-		assertEquals("kept", text(details, R.id.details));
+		assertEquals("kept", AppHost.text(details, R.id.details));
 		AppHost.click(host, R.id.back_non_veg_item);
 		details = AppHost.pick(host, 5);
 		assertTrue(details instanceof FoodDetails);
-		assertEquals("Aloo Curry", text(details, R.id.text1));
-		assertEquals("", text(details, R.id.details));
+		assertEquals("Aloo Curry", AppHost.text(details, R.id.text1));
+		assertEquals("", AppHost.text(details, R.id.details));
 	}
 
 	private String search(Activity location, String city) {

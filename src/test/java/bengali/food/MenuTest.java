@@ -30,13 +30,12 @@ public class MenuTest {
 	}
 
 	/** Row {@code position} of the current list, checked for its name and picture. */
-	private View row(int position, String name, int image) {
+	private void row(int position, String name, int image) {
 		ListView list = (ListView) AppHost.currentScreen(host).findViewById(R.id.listview);
 		View row = list.getAdapter().getView(position, null, list);
 		assertEquals(name, ((TextView) row.findViewById(R.id.text1)).getText().toString());
 		ImageView picture = (ImageView) row.findViewById(R.id.image1);
 		assertEquals(image, shadowOf(picture.getBackground()).getCreatedFromResId());
-		return row;
 	}
 
 	private void assertDishExtras(Activity details, String vegNonVeg, String name, int image) {
@@ -85,7 +84,7 @@ public class MenuTest {
 
 		Activity prawn = AppHost.pick(host, 3);
 		assertTrue(prawn instanceof NonVegItem);
-		assertEquals("Prawn", ((TextView) prawn.findViewById(R.id.toplayout)).getText().toString());
+		assertEquals("Prawn", AppHost.text(prawn, R.id.toplayout));
 		assertEquals(7, ((ListView) prawn.findViewById(R.id.listview)).getAdapter().getCount());
 		row(6, "Prawn Chowmin", R.drawable.prawn_chow);
 		assertSame(categories, AppHost.click(host, R.id.back));
@@ -104,8 +103,7 @@ public class MenuTest {
 		host.getTabHost().setCurrentTab(1);
 		Activity about = AppHost.currentScreen(host);
 		assertTrue(about instanceof AboutUs);
-		String text = ((TextView) about.findViewById(R.id.about_us)).getText().toString();
-		assertEquals(about.getString(R.string.about_us), text);
+		assertEquals(about.getString(R.string.about_us), AppHost.text(about, R.id.about_us));
 		assertFalse(((ScrollView) about.findViewById(R.id.scrollview)).isVerticalScrollBarEnabled());
 	}
 
