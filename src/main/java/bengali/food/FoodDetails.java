@@ -91,6 +91,12 @@ public class FoodDetails extends Activity implements View.OnClickListener{
 		}
 	}
 	
+	protected void onDestroy() {
+		super.onDestroy();
+		if (myDB != null) {
+			myDB.close();
+		}
+	}
 	
 	/**
 	 * Reads field2 (ingredients) and field4 (preparation) for the first row whose field1 matches.

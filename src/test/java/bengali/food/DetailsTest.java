@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,7 @@ public class DetailsTest {
 	}
 
 	@Test
-	public void vegDishShowsItsDetailsFromTheShippedDatabase() {
+	public void vegDishShowsItsDetailsFromTheShippedDatabase() throws Exception {
 		Activity details = vegDish();
 		assertEquals("Aloo Bhaja", AppHost.text(details, R.id.text1));
 		ImageView picture = (ImageView) details.findViewById(R.id.image1);
@@ -59,6 +61,9 @@ public class DetailsTest {
 
 		Activity veg = AppHost.click(host, R.id.back_non_veg_item);
 		assertTrue(veg instanceof Veg);
+		Field db = FoodDetails.class.getDeclaredField("myDB");
+		db.setAccessible(true);
+		assertFalse(((SQLiteDatabase) db.get(details)).isOpen());
 		AppHost.pick(host, 1);
 		assertSame(home, AppHost.click(host, R.id.home));
 	}
