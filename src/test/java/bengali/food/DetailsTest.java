@@ -13,13 +13,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
@@ -47,7 +46,7 @@ public class DetailsTest {
 	}
 
 	@Test
-	public void vegDishShowsItsDetailsFromTheShippedDatabase() throws Exception {
+	public void vegDishShowsItsDetailsFromTheShippedDatabase() {
 		Activity details = vegDish();
 		assertEquals("Aloo Bhaja", AppHost.text(details, R.id.text1));
 		ImageView picture = (ImageView) details.findViewById(R.id.image1);
@@ -61,9 +60,7 @@ public class DetailsTest {
 
 		Activity veg = AppHost.click(host, R.id.back_non_veg_item);
 		assertTrue(veg instanceof Veg);
-		Field db = FoodDetails.class.getDeclaredField("myDB");
-		db.setAccessible(true);
-		assertFalse(((SQLiteDatabase) db.get(details)).isOpen());
+		assertFalse(ReflectionHelpers.<SQLiteDatabase>getField(details, "myDB").isOpen());
 		AppHost.pick(host, 1);
 		assertSame(home, AppHost.click(host, R.id.home));
 	}
