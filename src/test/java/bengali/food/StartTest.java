@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -44,8 +43,8 @@ public class StartTest {
 		assertTrue(host.getCurrentActivity() instanceof TabGroup1Activity);
 		Activity home = AppHost.currentScreen(host);
 		assertTrue(home instanceof Home);
-		assertEquals("Veg", ((Button) home.findViewById(R.id.veg)).getText().toString());
-		assertEquals("Non Veg", ((Button) home.findViewById(R.id.nonveg)).getText().toString());
-		assertEquals("Exit", ((Button) home.findViewById(R.id.exit)).getText().toString());
+		assertEquals("Veg", AppHost.text(home, R.id.veg));
+		assertEquals("Non Veg", AppHost.text(home, R.id.nonveg));
+		assertEquals("Exit", AppHost.text(home, R.id.exit));
 	}
 }
