@@ -81,7 +81,7 @@ public class FoodDetails extends Activity implements View.OnClickListener{
         	dbHelper = new DataBaseHelper(this);
     		dbHelper.createDataBase();
     		
-    		myDB = openOrCreateDatabase(DB_NAME, 0, null);
+    		myDB = openOrCreateDatabase(DB_NAME, MODE_PRIVATE, null);
     		
     		getDataFromDataBase();
     		
