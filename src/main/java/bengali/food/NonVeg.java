@@ -48,13 +48,13 @@ AdapterView.OnItemClickListener, View.OnClickListener, StaticVariables {
 		}
 	}
 	
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 		Intent intent = new Intent(this, NonVegItem.class);
 		Bundle bundle = new Bundle();
 		// The position indexes foodname, so that array's order must match the order the adapter
 		// lists rows in.
-		bundle.putString("Item", foodname[arg2]);
+		bundle.putString("Item", foodname[position]);
 		intent.putExtras(bundle);
 		((TabGroupActivity) getParent()).startChildActivity("NonVegItem", intent);
 	}

@@ -61,27 +61,27 @@ AdapterView.OnItemClickListener, View.OnClickListener, StaticVariables {
 	 * The position indexes the category's name array and its image array. Both must follow the
 	 * adapter's row order and have the same length.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent intent = new Intent(this, FoodDetails.class);
 		Bundle bundle = new Bundle();
 		bundle.putString("Veg_NonVeg", "NonVeg");
 		// These names must match the category strings exactly. Any other value leaves ItemName and
 		// ItemImage out of the extras.
 		if (Item.equals("Mutton")) {
-			bundle.putString("ItemName", Mutton[arg2]);
-			bundle.putInt("ItemImage", MuttonImage[arg2]);
+			bundle.putString("ItemName", Mutton[position]);
+			bundle.putInt("ItemImage", MuttonImage[position]);
 		} else if (Item.equals("Chicken")) {
-			bundle.putString("ItemName", Chicken[arg2]);
-			bundle.putInt("ItemImage", ChickenImage[arg2]);
+			bundle.putString("ItemName", Chicken[position]);
+			bundle.putInt("ItemImage", ChickenImage[position]);
 		} else if (Item.equals("Fish")) {
-			bundle.putString("ItemName", Fish[arg2]);
-			bundle.putInt("ItemImage", FishImage[arg2]);
+			bundle.putString("ItemName", Fish[position]);
+			bundle.putInt("ItemImage", FishImage[position]);
 		} else if (Item.equals("Prawn")) {
-			bundle.putString("ItemName", Prawn[arg2]);
-			bundle.putInt("ItemImage", PrawnImage[arg2]);
+			bundle.putString("ItemName", Prawn[position]);
+			bundle.putInt("ItemImage", PrawnImage[position]);
 		} else if (Item.equals("Egg")) {
-			bundle.putString("ItemName", Egg[arg2]);
-			bundle.putInt("ItemImage", EggImage[arg2]);
+			bundle.putString("ItemName", Egg[position]);
+			bundle.putInt("ItemImage", EggImage[position]);
 		}
 		intent.putExtras(bundle);
 		((TabGroupActivity) getParent()).startChildActivity("FoodDetails",
