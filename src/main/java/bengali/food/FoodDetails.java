@@ -145,16 +145,16 @@ public class FoodDetails extends Activity implements View.OnClickListener{
 			final Dialog alertbox = new Dialog(getParent(), android.R.style.Theme_Translucent_NoTitleBar);
     
 			LayoutInflater mInflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			final View VolumeView = mInflater.inflate(R.layout.image_dialog, (ViewGroup) findViewById(R.id.two_dialog));
-			imageView = (ImageView) VolumeView.findViewById(R.id.imageView);
+			final View dialogView = mInflater.inflate(R.layout.image_dialog, (ViewGroup) findViewById(R.id.two_dialog));
+			imageView = (ImageView) dialogView.findViewById(R.id.imageView);
 			imageView.setBackgroundResource(ItemImage);
-			Cancel = (Button) VolumeView.findViewById(R.id.cancel);
+			Cancel = (Button) dialogView.findViewById(R.id.cancel);
 			Cancel.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					alertbox.dismiss();
 				}
 			});
-			alertbox.setContentView(VolumeView);
+			alertbox.setContentView(dialogView);
 			alertbox.show();
 		} 
 	}
