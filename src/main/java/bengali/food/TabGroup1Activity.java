@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class TabGroup1Activity extends TabGroupActivity
 {
 	@Override
-	public void onCreate(Bundle            savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		// This tab starts on the Home screen, under the name "Home".
